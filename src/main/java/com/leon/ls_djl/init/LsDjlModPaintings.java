@@ -1,0 +1,17 @@
+package com.leon.ls_djl.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LsDjlModPaintings {
+	/**
+	 * Entries exist only after this register is added to the mod event bus.
+	 */
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "ls_djl");
+	/**
+	 * Size is in pixels at 16 per block, so 64x64 gives a 4x4-block painting.
+	 */
+	public static final RegistryObject<PaintingVariant> PAINTING_COLORFUL_JACKS = REGISTRY.register("painting_colorful_jacks", () -> new PaintingVariant(64, 64));
+}
