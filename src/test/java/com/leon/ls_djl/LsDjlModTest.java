@@ -60,12 +60,16 @@ class LsDjlModTest {
     }
 
     @Test
-    void tabListsTheItemsInOrder() {
+    void tabListsTheItemsInOrderAndEveryNameIsInEnglish() throws Exception {
         var tab = (CreativeModeTab) entry(Registries.CREATIVE_MODE_TAB, "dyeable_jacko_lantern");
         assertEquals(List.copyOf(registries.get(Registries.ITEM).values()),
                 tab.getDisplayItems().stream().map(stack -> stack.item()).toList());
         assertSame(entry(Registries.ITEM, "green_jacko_lantern"), tab.iconGenerator().get().item());
         assertTrue(tab.hasSearchBar());
+        String english = new String(getClass().getResourceAsStream("/assets/ls_djl/lang/en_us.json").readAllBytes());
+        Stream.concat(Stream.of(tab.displayName().key()),
+                registries.get(Registries.BLOCK).keySet().stream().map(id -> "block.ls_djl." + id.getPath()))
+                .forEach(key -> assertTrue(english.contains("\"" + key + "\":"), key));
     }
 
     @Test
