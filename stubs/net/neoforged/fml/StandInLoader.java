@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,11 +17,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
     /** Creates the mod with a new mod event bus, then posts each registry's event in the game's order. */
-    public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> load(String modClass) throws ReflectiveOperationException {
+    public static Map<String, Map<ResourceLocation, Object>> load(String modClass) throws ReflectiveOperationException {
         IEventBus bus = BusBuilder.builder().build();
         Class.forName(modClass).getConstructor(IEventBus.class).newInstance(bus);
-        Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-        for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.PAINTING_VARIANT, Registries.CREATIVE_MODE_TAB)) {
+        Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+        for (String key : List.of(Registries.BLOCK, Registries.ITEM, Registries.PAINTING_VARIANT, Registries.CREATIVE_MODE_TAB)) {
             registries.put(key, bus.post(new RegisterEvent(key)).entries);
         }
         return registries;
@@ -32,7 +31,7 @@ public final class StandInLoader {
         var registries = load(args[0]);
         var ids = new HashMap<Object, ResourceLocation>();
         registries.values().forEach(entries -> entries.forEach((id, value) -> ids.put(value, id)));
-        registries.forEach((key, entries) -> entries.forEach((id, value) -> System.out.println(key.name() + " " + id
+        registries.forEach((key, entries) -> entries.forEach((id, value) -> System.out.println(key + " " + id
                 + (value instanceof Block block ? " light " + block.defaultBlockState().getLightEmission() : "")
                 + (value instanceof PaintingVariant painting ? " " + painting.width() + "x" + painting.height() : "")
                 + (value instanceof CreativeModeTab tab ? " title " + tab.displayName().key()

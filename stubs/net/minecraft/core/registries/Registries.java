@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.20.4's Registries: keys of the registries the mod fills.
+// Stand-in for Minecraft 1.20.4's Registries: names of the registries the mod fills.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
 public final class Registries {
-    public static final ResourceKey<Block> BLOCK = new ResourceKey<>("block");
-    public static final ResourceKey<Item> ITEM = new ResourceKey<>("item");
-    public static final ResourceKey<PaintingVariant> PAINTING_VARIANT = new ResourceKey<>("painting_variant");
-    public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+    public static final String BLOCK = "block";
+    public static final String ITEM = "item";
+    public static final String PAINTING_VARIANT = "painting_variant";
+    public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
 }

@@ -7,7 +7,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,17 +14,17 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<T> registryKey;
+    private final String registry;
     private final String namespace;
     private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 
-    DeferredRegister(ResourceKey<T> registryKey, String namespace) {
-        this.registryKey = registryKey;
+    DeferredRegister(String registry, String namespace) {
+        this.registry = registry;
         this.namespace = namespace;
     }
 
-    public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
-        return new DeferredRegister<>(registryKey, namespace);
+    public static <T> DeferredRegister<T> create(String registry, String namespace) {
+        return new DeferredRegister<>(registry, namespace);
     }
 
     public static Blocks createBlocks(String namespace) {
@@ -37,22 +36,20 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(id(name), supplier));
+        return add(new DeferredHolder<>(), name, supplier);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.registryKey.equals(registryKey)) {
-                holders.forEach(holder -> event.entries.put(holder.getId(), holder.create()));
+            if (event.registry.equals(registry)) {
+                holders.forEach(holder -> event.entries.put(holder.id, holder.create()));
             }
         });
     }
 
-    ResourceLocation id(String name) {
-        return new ResourceLocation(namespace, name);
-    }
-
-    <H extends DeferredHolder<T, ?>> H add(H holder) {
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
+        holder.id = new ResourceLocation(namespace, name);
+        holder.factory = factory;
         holders.add(holder);
         return holder;
     }
@@ -63,7 +60,7 @@ public class DeferredRegister<T> {
         }
 
         public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-            return add(new DeferredBlock<>(id(name), () -> func.apply(props)));
+            return add(new DeferredBlock<>(), name, () -> func.apply(props));
         }
     }
 
@@ -73,7 +70,7 @@ public class DeferredRegister<T> {
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-            return add(new DeferredItem<>(id(name), () -> func.apply(props)));
+            return add(new DeferredItem<>(), name, () -> func.apply(props));
         }
     }
 }

@@ -4,15 +4,14 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-    public final ResourceKey<?> registryKey;
+    public final String registry;
     public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-    public RegisterEvent(ResourceKey<?> registryKey) {
-        this.registryKey = registryKey;
+    public RegisterEvent(String registry) {
+        this.registry = registry;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
@@ -19,14 +18,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LsDjlModTest {
-    static Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries;
+    static Map<String, Map<ResourceLocation, Object>> registries;
+    static Map<ResourceLocation, Object> blocks, items;
 
     @BeforeAll
     static void load() throws Exception {
         registries = StandInLoader.load(LsDjlMod.class.getName());
+        blocks = registries.get(Registries.BLOCK);
+        items = registries.get(Registries.ITEM);
     }
 
-    static Object entry(ResourceKey<?> registry, String path) {
+    static Object entry(String registry, String path) {
         return registries.get(registry).get(new ResourceLocation("ls_djl", path));
     }
 
@@ -38,7 +40,6 @@ class LsDjlModTest {
 
     @Test
     void blocksHaveTheirIdsClassesAndLight() {
-        var blocks = registries.get(Registries.BLOCK);
         assertEquals(Stream.of("white", "light_gray", "gray", "black", "brown", "red", "yellow", "lime", "green",
                         "cyan", "light_blue", "blue", "purple", "magenta", "pink")
                 .flatMap(colour -> Stream.of(colour + "_carved_pumpkin",
@@ -51,9 +52,8 @@ class LsDjlModTest {
 
     @Test
     void eachBlockHasItsBlockItemUnderTheSameId() {
-        var items = registries.get(Registries.ITEM);
-        assertEquals(List.copyOf(registries.get(Registries.BLOCK).keySet()), List.copyOf(items.keySet()));
-        registries.get(Registries.BLOCK).forEach((id, block) -> {
+        assertEquals(List.copyOf(blocks.keySet()), List.copyOf(items.keySet()));
+        blocks.forEach((id, block) -> {
             assertSame(block, ((BlockItem) items.get(id)).getBlock());
             assertSame(items.get(id), ((Block) block).asItem());
         });
@@ -62,13 +62,13 @@ class LsDjlModTest {
     @Test
     void tabListsTheItemsInOrderAndEveryNameIsInEnglish() throws Exception {
         var tab = (CreativeModeTab) entry(Registries.CREATIVE_MODE_TAB, "dyeable_jacko_lantern");
-        assertEquals(List.copyOf(registries.get(Registries.ITEM).values()),
+        assertEquals(List.copyOf(items.values()),
                 tab.getDisplayItems().stream().map(stack -> stack.item()).toList());
         assertSame(entry(Registries.ITEM, "green_jacko_lantern"), tab.iconGenerator().get().item());
         assertTrue(tab.hasSearchBar());
         String english = new String(getClass().getResourceAsStream("/assets/ls_djl/lang/en_us.json").readAllBytes());
         Stream.concat(Stream.of(tab.displayName().key()),
-                registries.get(Registries.BLOCK).keySet().stream().map(id -> "block.ls_djl." + id.getPath()))
+                blocks.keySet().stream().map(id -> "block.ls_djl." + id.getPath()))
                 .forEach(key -> assertTrue(english.contains("\"" + key + "\":"), key));
     }
 
