@@ -92,9 +92,9 @@ public class LsDjlModBlocks {
      */
     private static <B extends Block> DeferredBlock<B> register(
             final String name,
-            final Function<BlockBehaviour.Properties, ? extends B> supplier) {
+            final Function<BlockBehaviour.Properties, ? extends B> factory) {
         // Every block starts from the same default properties, so any per-colour behaviour has to
         // come from the block class constructor.
-        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+        return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
     }
 }
